@@ -113,12 +113,6 @@ public class IShulkerBoxContainer implements Container {
   }
 
   @Override
-  public int getMaxStackSize() {
-    // Returns the slot count, e.g. 27 for the menu, as the per-slot stack limit.
-    return this.itemStacks.size();
-  }
-
-  @Override
   public void setChanged() {
     // Rewrites the whole CONTAINER component from the current list on every change.
     this.shulkerBoxItemStack.set(DataComponents.CONTAINER, ItemContainerContents.fromItems(this.itemStacks));
