@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's container.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+  int getContainerSize();
+
+  boolean isEmpty();
+
+  ItemStack getItem(int slot);
+
+  ItemStack removeItem(int slot, int amount);
+
+  ItemStack removeItemNoUpdate(int slot);
+
+  void setItem(int slot, ItemStack stack);
+
+  default int getMaxStackSize() {
+    return 99;
+  }
+
+  void setChanged();
+
+  boolean stillValid(Player player);
+
+  void clearContent();
+
+  void startOpen(Player player);
+
+  void stopOpen(Player player);
+}
