@@ -17,10 +17,6 @@ public interface Container {
 
   void setItem(int slot, ItemStack stack);
 
-  default int getMaxStackSize() {
-    return 99;
-  }
-
   void setChanged();
 
   boolean stillValid(Player player);

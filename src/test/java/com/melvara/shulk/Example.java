@@ -1,4 +1,4 @@
-// Example: plays the game's part; a player uses a dyed shulker box, moves a stack in it, closes it.
+// Example: a player uses a dyed shulker box, moves a stack in it and closes it.
 package com.melvara.shulk;
 
 import java.util.List;

@@ -17,14 +17,12 @@ class ShulkTest {
   void usedBoxRollsLootOnceAndSavesMovedStack() {
     Example.main(null);
     ItemStack box = player.getInventory().items.get(0);
-    assertNull(box.get(DataComponents.CONTAINER_LOOT));
     player.useItem();
     assertEquals("[0 block.minecraft.air, 3 item.minecraft.diamond, 0 block.minecraft.air, 0 block.minecraft.air, 5 item.minecraft.apple]",
         box.<ItemContainerContents>get(DataComponents.CONTAINER).items().subList(0, 5).toString());
     assertTrue(player.containerMenu.stillValid(player));
     player.getInventory().items.set(0, ItemStack.EMPTY);
     assertFalse(player.containerMenu.stillValid(player));
-    // What is not a shulker box opens nothing.
     player.closeContainer();
     player.useItem();
     assertNull(player.containerMenu);

@@ -15,6 +15,10 @@ public class Player {
     return inventory;
   }
 
+  public String position() {
+    return "0, 64, 0";
+  }
+
   public String getOnPos() {
     return "0, 64, 0";
   }

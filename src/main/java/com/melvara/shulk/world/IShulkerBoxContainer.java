@@ -60,7 +60,7 @@ public class IShulkerBoxContainer implements Container {
 
   /**
    * Does nothing without a server player, since the loot context needs the player's level, luck
-   * and entity.
+   * and entity and its position.
    */
   public void fillWithLoot(@Nullable ServerPlayer serverPlayer, SeededContainerLoot seededContainerLoot) {
     if (serverPlayer == null) {
@@ -69,7 +69,7 @@ public class IShulkerBoxContainer implements Container {
     // Throws if the player has no server.
     LootTable lootTable = Objects.requireNonNull(serverPlayer.getServer()).reloadableRegistries().getLootTable(seededContainerLoot.lootTable());
     LootParams.Builder builder = new LootParams.Builder((ServerLevel) serverPlayer.level());
-    builder.withLuck(serverPlayer.getLuck()).withParameter(LootContextParams.THIS_ENTITY, serverPlayer);
+    builder.withLuck(serverPlayer.getLuck()).withParameter(LootContextParams.THIS_ENTITY, serverPlayer).withParameter(LootContextParams.ORIGIN, serverPlayer.position());
     lootTable.fill(this, builder.create(LootContextParamSets.CHEST), seededContainerLoot.seed());
     // Persists the rolled loot into the stack right away.
     this.setChanged();

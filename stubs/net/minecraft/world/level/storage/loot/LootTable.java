@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's loot table: its stacks go into the first empty slots.
+// Stand-in for Minecraft's loot table.
 package net.minecraft.world.level.storage.loot;
 
 import java.util.List;
