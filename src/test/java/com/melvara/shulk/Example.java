@@ -1,4 +1,4 @@
-// Example: a player uses a dyed shulker box, moves a stack in it and closes it.
+// Example: a player uses a dyed shulker box, moves a stack and closes it.
 package com.melvara.shulk;
 
 import java.util.List;
