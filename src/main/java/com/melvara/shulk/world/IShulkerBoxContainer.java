@@ -87,29 +87,29 @@ public class IShulkerBoxContainer implements Container {
   }
 
   @Override
-  public @NotNull ItemStack getItem(int i) {
-    return this.itemStacks.get(i);
+  public @NotNull ItemStack getItem(int slot) {
+    return this.itemStacks.get(slot);
   }
 
   @Override
-  public @NotNull ItemStack removeItem(int i, int j) {
-    ItemStack itemStack = ContainerHelper.removeItem(this.itemStacks, i, j);
+  public @NotNull ItemStack removeItem(int slot, int amount) {
+    ItemStack itemStack = ContainerHelper.removeItem(this.itemStacks, slot, amount);
     this.setChanged();
     return itemStack;
   }
 
   @Override
-  public @NotNull ItemStack removeItemNoUpdate(int i) {
-    ItemStack itemStack = ContainerHelper.takeItem(this.itemStacks, i);
+  public @NotNull ItemStack removeItemNoUpdate(int slot) {
+    ItemStack itemStack = ContainerHelper.takeItem(this.itemStacks, slot);
     this.setChanged();
     return itemStack;
   }
 
   @Override
-  public void setItem(int i, @NotNull ItemStack itemStack) {
+  public void setItem(int slot, @NotNull ItemStack itemStack) {
     // Does not write back to the stack; changes land there on the next setChanged call, such as on
     // close.
-    this.itemStacks.set(i, itemStack);
+    this.itemStacks.set(slot, itemStack);
   }
 
   @Override
