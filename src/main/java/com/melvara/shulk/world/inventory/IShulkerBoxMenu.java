@@ -57,9 +57,9 @@ public class IShulkerBoxMenu extends ShulkerBoxMenu {
       }
 
       @Override
-      public @Nullable AbstractContainerMenu createMenu(int i, @NotNull Inventory inventory, @NotNull Player player) {
+      public @Nullable AbstractContainerMenu createMenu(int containerId, @NotNull Inventory inventory, @NotNull Player player) {
         if (player instanceof ServerPlayer currentServerPlayer) {
-          return new IShulkerBoxMenu(i, inventory, currentServerPlayer, shulkerBoxItemStack);
+          return new IShulkerBoxMenu(containerId, inventory, currentServerPlayer, shulkerBoxItemStack);
         }
         // No menu is created for a player that is not a server player.
         return null;
