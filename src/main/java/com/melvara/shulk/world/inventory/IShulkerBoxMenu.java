@@ -34,9 +34,8 @@ public class IShulkerBoxMenu extends ShulkerBoxMenu {
   public void clicked(int slotId, int button, @NotNull ClickType clickType, @NotNull Player player) {
     // Out-of-range ids, such as clicks outside the window, go straight to the default handling.
     if (slotId >= 0 && slotId < this.slots.size()) {
-      ItemStack itemStack = this.slots.get(slotId).getItem();
       // The open shulker box itself must not be moved
-      if (itemStack == this.shulkerBoxItemStack) {
+      if (this.slots.get(slotId).getItem() == this.shulkerBoxItemStack) {
         return;
       }
       super.clicked(slotId, button, clickType, player);
